@@ -16,15 +16,15 @@ public class Info {
 	 * Each entry is passed to Uri.parse and opened with a VIEW intent when the install button is
 	 * tapped.
 	 */
-	String[] link = {" https://play.google.com/store/apps/details?id=net.mobilecraft.realbasketball&hl=en",
-			" https://play.google.com/store/apps/details?id=com.game.basketballshoot&hl=en",
+	String[] link = {"https://play.google.com/store/apps/details?id=net.mobilecraft.realbasketball&hl=en",
+			"https://play.google.com/store/apps/details?id=com.game.basketballshoot&hl=en",
 			"https://play.google.com/store/apps/details?id=com.renteza.realbasketball.free&hl=en",
 			"https://play.google.com/store/apps/details?id=com.virgil.basketball&hl=en",
 			"https://play.google.com/store/apps/details?id=com.djinnworks.StickmanBasketball&hl=en",
 			"https://play.google.com/store/apps/details?id=com.hotheadgames.google.free.bigwinbasketball&hl=en",
 			"https://play.google.com/store/apps/details?id=com.droidhen.basketball&hl=en",
-			" https://play.google.com/store/apps/details?id=com.batteryacid.jamcity&hl=en",
-			" https://play.google.com/store/apps/details?id=com.centsol.realbasketball.worldcup&hl=en",
+			"https://play.google.com/store/apps/details?id=com.batteryacid.jamcity&hl=en",
+			"https://play.google.com/store/apps/details?id=com.centsol.realbasketball.worldcup&hl=en",
 			"https://play.google.com/store/apps/details?id=com.visualdreams.sdb2&hl=en"};
 
 

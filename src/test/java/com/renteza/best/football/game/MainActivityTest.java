@@ -1,17 +1,24 @@
 package com.renteza.best.football.game;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.view.View;
 import android.view.Window;
+import android.widget.Toast;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -51,6 +58,33 @@ public class MainActivityTest {
 		assertShows(1);
 		tap(activity.iv_left, 2);
 		assertShows(0);
+	}
+
+	@Test
+	public void installOpensShownGamesStoreLink() {
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		ComponentName browser = new ComponentName("test.browser", "test.browser.Browser");
+		shadowOf(activity.getPackageManager()).addActivityIfNotPresent(browser);
+		IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+		filter.addDataScheme("https");
+		filter.addCategory(Intent.CATEGORY_DEFAULT);
+		shadowOf(activity.getPackageManager()).addIntentFilterForActivity(browser, filter);
+		tap(activity.iv_install, 1);
+		Intent opened = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, opened.getAction());
+		assertEquals("https://play.google.com/store/apps/details?id=net.mobilecraft.realbasketball&hl=en", opened.getDataString());
+		tap(activity.iv_right, 1);
+		tap(activity.iv_install, 1);
+		assertEquals(new Info().link[1], shadowOf(activity).getNextStartedActivity().getDataString());
+	}
+
+	@Test
+	public void installWithNoHandlerToasts() {
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		tap(activity.iv_install, 1);
+		assertNull(shadowOf(activity).getNextStartedActivity());
+		assertEquals("No application can handle this request, Please install a webbrowser", ShadowToast.getTextOfLatestToast());
+		assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
 	}
 
 	@Test
