@@ -23,7 +23,7 @@ public class MainActivity extends Activity  implements View.OnClickListener{
 	String[] name , link ,details;
 	Info obj_info;
 	int no;
-	TextView details_text,iv_name;
+	TextView details_text,name_text;
 	int adNumber=0;
 	ImageView iv_portion, iv_install, iv_game_splash, iv_left, iv_right,iv_gamename;
 	
@@ -93,7 +93,7 @@ public class MainActivity extends Activity  implements View.OnClickListener{
 		link = obj_info.r_link();
 		details = obj_info.r_details();
 
-		iv_name = (TextView)findViewById(R.id.gamenameTxt);
+		name_text = (TextView)findViewById(R.id.gamenameTxt);
 		iv_install = (ImageView) findViewById(R.id.install);
 		iv_portion = (ImageView) findViewById(R.id.portion);
 		iv_game_splash = (ImageView) findViewById(R.id.splash);
@@ -147,7 +147,7 @@ public class MainActivity extends Activity  implements View.OnClickListener{
 			// ArrayIndexOutOfBoundsException.
 			iv_portion.setImageResource(portion_img_array[gameno]);
 			iv_game_splash.setImageResource(splash_img_array[gameno]);
-			iv_name.setText(name[gameno]);
+			name_text.setText(name[gameno]);
 			details_text.setText(details[gameno]);
 		}
 
@@ -159,7 +159,7 @@ public class MainActivity extends Activity  implements View.OnClickListener{
 			}
 			iv_portion.setImageResource(portion_img_array[gameno]);
 			iv_game_splash.setImageResource(splash_img_array[gameno]);
-			iv_name.setText(name[gameno]);
+			name_text.setText(name[gameno]);
 			details_text.setText(details[gameno]);
 		}
 

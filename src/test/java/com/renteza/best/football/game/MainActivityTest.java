@@ -25,7 +25,7 @@ public class MainActivityTest {
 	private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
 	private void assertShows(int game) {
-		assertEquals(activity.name[game], activity.iv_name.getText().toString());
+		assertEquals(activity.name[game], activity.name_text.getText().toString());
 		assertEquals(activity.details[game], activity.details_text.getText().toString());
 		assertEquals(activity.splash_img_array[game], shadowOf(activity.iv_game_splash.getDrawable()).getCreatedFromResId());
 		assertEquals(activity.portion_img_array[game], shadowOf(activity.iv_portion.getDrawable()).getCreatedFromResId());
