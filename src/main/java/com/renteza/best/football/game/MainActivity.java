@@ -166,7 +166,7 @@ public class MainActivity extends Activity  implements View.OnClickListener{
 		if (v.getId() == 1) {
 			try {
 				// Opens the link of the game currently shown.
-				Intent myIntent = new Intent("android.intent.action.VIEW",
+				Intent myIntent = new Intent(Intent.ACTION_VIEW,
 						Uri.parse(link[gameno]));
 				startActivity(myIntent);
 			} catch (ActivityNotFoundException e) {
