@@ -53,8 +53,7 @@ public class MainActivity extends Activity  implements View.OnClickListener{
 		// A banner failure is swallowed so the screen still loads without an ad.
 		try 
         {
-			AdView mAdView; 
-			mAdView = (AdView) findViewById(R.id.adView);
+			AdView mAdView = findViewById(R.id.adView);
 		    AdRequest adRequest = new AdRequest.Builder().build();
 		    mAdView.loadAd(adRequest);
         } 
@@ -93,14 +92,14 @@ public class MainActivity extends Activity  implements View.OnClickListener{
 		link = obj_info.r_link();
 		details = obj_info.r_details();
 
-		name_text = (TextView)findViewById(R.id.gamenameTxt);
-		iv_install = (ImageView) findViewById(R.id.install);
-		iv_portion = (ImageView) findViewById(R.id.portion);
-		iv_game_splash = (ImageView) findViewById(R.id.splash);
-		iv_left = (ImageView) findViewById(R.id.left);
-		iv_right = (ImageView) findViewById(R.id.right);
+		name_text = findViewById(R.id.gamenameTxt);
+		iv_install = findViewById(R.id.install);
+		iv_portion = findViewById(R.id.portion);
+		iv_game_splash = findViewById(R.id.splash);
+		iv_left = findViewById(R.id.left);
+		iv_right = findViewById(R.id.right);
 		
-		details_text = (TextView) findViewById(R.id.detail);
+		details_text = findViewById(R.id.detail);
 		// Shows entry 0 to match the starting gameno of 0.
 		details_text.setText(details[0]);
 		
